@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Direction (the game is not available here): the six faces of a block.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Container (the game is not available here): numbered slots of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+
+    int getContainerSize();
+
+    ItemStack getItem(int slot);
+
+    /** Takes up to amount items out of the slot and returns them. */
+    ItemStack removeItem(int slot, int amount);
+
+    void setItem(int slot, ItemStack stack);
+
+    void setChanged();
+
+    default int getMaxStackSize() {
+        return 99;
+    }
+
+    default boolean canPlaceItem(int slot, ItemStack stack) {
+        return true;
+    }
+}
