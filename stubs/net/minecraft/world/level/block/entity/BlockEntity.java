@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
-    private final BlockState blockState;
 
     /** Refuses a state whose block the type is not valid on. */
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -20,20 +18,10 @@ public abstract class BlockEntity {
             throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos + ", got " + blockState);
         }
         this.type = type;
-        this.worldPosition = pos;
-        this.blockState = blockState;
     }
 
     public BlockEntityType<?> getType() {
         return type;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
-    }
-
-    public BlockState getBlockState() {
-        return blockState;
     }
 
     /** Marks the data as changed so the level saves it; the stand-in level keeps everything in memory. */
