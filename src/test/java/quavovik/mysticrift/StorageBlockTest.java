@@ -1,6 +1,7 @@
 package quavovik.mysticrift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,6 +30,7 @@ import quavovik.mysticrift.block.entity.CrimsonBoneBlockBlockEntity;
 import quavovik.mysticrift.block.entity.HotPinkCutCopperBlockEntity;
 import quavovik.mysticrift.block.entity.LimeCalciteBlockEntity;
 import quavovik.mysticrift.block.entity.NavyPlanksBlockEntity;
+import quavovik.mysticrift.block.entity.StorageBlockEntity;
 import quavovik.mysticrift.block.entity.TurquoiseBlockEntity;
 import quavovik.mysticrift.block.entity.TurquoiseCopperBlockBlockEntity;
 import quavovik.mysticrift.init.MysticriftBlocksModBlockEntities;
@@ -98,6 +100,23 @@ class StorageBlockTest {
             assertEquals(64, handler.insertItem(slot, new ItemStack(gem, 64), false).getCount());
         }
         assertEquals(3, handler.insertItem(0, new ItemStack(MysticriftBlocksModItems.EMERALDITE.get(), 3), false).getCount());
+    }
+
+    @Test
+    void removeItemNoUpdateTakesTheWholeStackAndClearContentEmptiesEverySlot() {
+        Level level = new Level();
+        place(level, MysticriftBlocksModBlocks.BLOCK_OF_BLOOD_DIAMOND.get(), null);
+        StorageBlockEntity storage = (StorageBlockEntity) level.getBlockEntity(POS);
+        assertTrue(storage.isEmpty());
+        storage.setItem(2, new ItemStack(MysticriftBlocksModItems.BLOOD_DIAMOND.get(), 40));
+        storage.setItem(8, new ItemStack(MysticriftBlocksModItems.EMERALDITE.get(), 7));
+        assertFalse(storage.isEmpty());
+
+        assertEquals(40, storage.removeItemNoUpdate(2).getCount());
+        assertTrue(storage.getItem(2).isEmpty());
+        assertFalse(storage.isEmpty(), "slot 8 still holds items");
+        storage.clearContent();
+        assertTrue(storage.isEmpty());
     }
 
     @Test

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -12,6 +14,7 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     public Item(Item.Properties properties) {
+        Objects.requireNonNull(properties.id, "Item id not set");
     }
 
     @Override
@@ -20,5 +23,11 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        ResourceKey<Item> id;
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
     }
 }

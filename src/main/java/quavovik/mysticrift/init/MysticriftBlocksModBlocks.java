@@ -3,6 +3,8 @@ package quavovik.mysticrift.init;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -591,6 +593,6 @@ public class MysticriftBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> LIGHT_SALMON_CUT_COPPER = register("light_salmon_cut_copper", Block::new);
 
 	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.register(registryname, () -> block.apply(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(registryname, id -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
 	}
 }

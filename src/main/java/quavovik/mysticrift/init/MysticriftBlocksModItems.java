@@ -1,6 +1,8 @@
 package quavovik.mysticrift.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -17,10 +19,10 @@ public class MysticriftBlocksModItems {
 
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : MysticriftBlocksModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().getPath(), id -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 
 	private static DeferredHolder<Item, Item> register(String registryname) {
-		return REGISTRY.register(registryname, () -> new Item(new Item.Properties()));
+		return REGISTRY.register(registryname, id -> new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 }

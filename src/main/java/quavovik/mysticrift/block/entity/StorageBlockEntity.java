@@ -1,5 +1,6 @@
 package quavovik.mysticrift.block.entity;
 
+import java.util.Collections;
 import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +10,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,6 +41,11 @@ public abstract class StorageBlockEntity extends BlockEntity implements WorldlyC
     }
 
     @Override
+    public boolean isEmpty() {
+        return items.stream().allMatch(ItemStack::isEmpty);
+    }
+
+    @Override
     public int getMaxStackSize() {
         return 64;
     }
@@ -56,9 +63,25 @@ public abstract class StorageBlockEntity extends BlockEntity implements WorldlyC
     }
 
     @Override
+    public ItemStack removeItemNoUpdate(int slot) {
+        return items.set(slot, ItemStack.EMPTY);
+    }
+
+    @Override
     public void setItem(int slot, ItemStack stack) {
         items.set(slot, stack);
         setChanged();
+    }
+
+    /** Always true: these blocks open no screen. */
+    @Override
+    public boolean stillValid(Player player) {
+        return true;
+    }
+
+    @Override
+    public void clearContent() {
+        Collections.fill(items, ItemStack.EMPTY);
     }
 
     @Override

@@ -2,6 +2,10 @@
 // which the game reads back from the block and its states.
 package net.minecraft.world.level.block.state;
 
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -9,6 +13,7 @@ public abstract class BlockBehaviour {
     protected final Properties properties;
 
     protected BlockBehaviour(Properties properties) {
+        Objects.requireNonNull(properties.id, "Block id not set");
         this.properties = properties;
     }
 
@@ -26,6 +31,7 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
+        ResourceKey<Block> id;
         float destroyTime;
         float explosionResistance;
         SoundType soundType = SoundType.STONE;
@@ -34,6 +40,11 @@ public abstract class BlockBehaviour {
 
         public static Properties of() {
             return new Properties();
+        }
+
+        public Properties setId(ResourceKey<Block> id) {
+            this.id = id;
+            return this;
         }
 
         public Properties instrument(NoteBlockInstrument instrument) {
