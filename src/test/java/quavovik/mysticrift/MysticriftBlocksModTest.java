@@ -2,6 +2,7 @@ package quavovik.mysticrift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,12 +13,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import quavovik.mysticrift.block.GoldCutCopperBlock;
@@ -62,11 +65,14 @@ class MysticriftBlocksModTest {
     }
 
     @Test
-    void everyBlockEntityTypeSitsOnTheBlockOfItsNameAndMakesEntitiesOfItself() {
+    void everyBlockEntityTypeSitsOnTheBlockOfItsNameMakesEntitiesOfItselfAndExposesTheirInventory() {
         for (BlockEntityType<?> type : BuiltInRegistries.BLOCK_ENTITY_TYPE) {
             BlockState state = BuiltInRegistries.BLOCK.getValue(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)).defaultBlockState();
             assertTrue(type.isValid(state), () -> BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " is not valid on its block");
             assertSame(type, type.create(new BlockPos(0, 0, 0), state).getType());
+            Level level = new Level();
+            level.setBlockAndUpdate(new BlockPos(0, 0, 0), state);
+            assertNotNull(level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 0, 0), null), () -> BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " has no item handler");
         }
         BlockEntityType<?> voilet = BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(id("medium_voilet_red_cut_copper"));
         assertInstanceOf(MediumVoiletRedCutCopperBlockEntity.class, voilet.create(new BlockPos(0, 0, 0), MysticriftBlocksModBlocks.MEDIUM_VOILET_RED_CUT_COPPER.get().defaultBlockState()));
