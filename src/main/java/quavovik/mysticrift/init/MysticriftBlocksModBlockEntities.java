@@ -452,11 +452,11 @@ public class MysticriftBlocksModBlockEntities {
 		// Calling block.get() directly in this method would instead run during static init and
 		// throw, because the block is not yet bound.
 		return REGISTRY.register(registryname, () -> {
-			// The single-element array is the full set of blocks this type may sit on. A block
+			// The one block passed is the full set of blocks this type may sit on. A block
 			// entity of this type placed on any other block fails the type's validity check. A
 			// block holder whose block never registers makes get() throw here, and that aborts
 			// registration.
-			return new BlockEntityType((BlockEntityType.BlockEntitySupplier) supplier, new Block[]{block.get()});
+			return new BlockEntityType(supplier, block.get());
 		});
 	}
 
